@@ -28,86 +28,86 @@ public class Screen1$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Screen1.lambda2();
+                return Screen1.nullValue();
             case 19:
                 // Defining the screen produces no value, so the empty Values result is returned in
                 // its place.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Screen1.lambda3();
+                return Screen1.setFormProperties();
             case 21:
                 return this.$main.Screen1$Initialize();
             case 22:
-                return Screen1.lambda4();
+                return Screen1.initHorizontalArrangement2();
             case 23:
-                return Screen1.lambda5();
+                return Screen1.initHorizontalArrangement2B();
             case 24:
-                return Screen1.lambda6();
+                return Screen1.initOnOffText();
             case 25:
-                return Screen1.lambda7();
+                return Screen1.initOnOffTextB();
             case 26:
-                return Screen1.lambda8();
+                return Screen1.initHorizontalArrangement4();
             case 27:
-                return Screen1.lambda9();
+                return Screen1.initHorizontalArrangement4B();
             case 28:
-                return Screen1.lambda10();
+                return Screen1.initStopText();
             case 29:
-                return Screen1.lambda11();
+                return Screen1.initStopTextB();
             case 30:
                 return this.$main.stop$Click();
             case 31:
-                return Screen1.lambda12();
+                return Screen1.initHorizontalArrangement1();
             case 32:
-                return Screen1.lambda13();
+                return Screen1.initHorizontalArrangement1B();
             case 33:
-                return Screen1.lambda14();
+                return Screen1.initAbsoluteArrangement3();
             case 34:
-                return Screen1.lambda15();
+                return Screen1.initAbsoluteArrangement3B();
             case 35:
-                return Screen1.lambda16();
+                return Screen1.initVerticalArrangement1();
             case 36:
-                return Screen1.lambda17();
+                return Screen1.initVerticalArrangement1B();
             case 37:
-                return Screen1.lambda18();
+                return Screen1.initBtnForward();
             case 38:
-                return Screen1.lambda19();
+                return Screen1.initBtnForwardB();
             case 39:
                 return this.$main.btnForward$TouchDown();
             case 40:
                 return this.$main.btnForward$TouchUp();
             case 41:
-                return Screen1.lambda20();
+                return Screen1.initBtnBackward();
             case 42:
-                return Screen1.lambda21();
+                return Screen1.initBtnBackwardB();
             case 43:
                 return this.$main.btnBackward$TouchDown();
             case 44:
                 return this.$main.btnBackward$TouchUp();
             case 45:
-                return Screen1.lambda22();
+                return Screen1.initHorizontalArrangement3();
             case 46:
-                return Screen1.lambda23();
+                return Screen1.initHorizontalArrangement3B();
             case 47:
-                return Screen1.lambda24();
+                return Screen1.initAbsoluteArrangement2();
             case 48:
-                return Screen1.lambda25();
+                return Screen1.initAbsoluteArrangement2B();
             case 49:
-                return Screen1.lambda26();
+                return Screen1.initHorizontalArrangement6();
             case 50:
-                return Screen1.lambda27();
+                return Screen1.initHorizontalArrangement6B();
             case 51:
-                return Screen1.lambda28();
+                return Screen1.initBtnLeft();
             case 52:
-                return Screen1.lambda29();
+                return Screen1.initBtnLeftB();
             case 53:
                 return this.$main.btnLeft$TouchDown();
             case 54:
                 return this.$main.btnLeft$TouchUp();
             case 55:
-                return Screen1.lambda30();
+                return Screen1.initBtnRight();
             case 56:
-                return Screen1.lambda31();
+                return Screen1.initBtnRightB();
             case 57:
                 return this.$main.btnRight$TouchDown();
             case 58:

@@ -96,16 +96,18 @@ public class ClientUDP extends AndroidNonvisibleComponent implements Component {
                     // while another socket holds the port.
                     ds = new DatagramSocket(puerto);
 
-                    InetAddress serverAddr = InetAddress.getByName( ipgeneral );
+                    // The system property clientudp.host, where set, points the send at another
+                    // host, such as this machine for a run or a test.
+                    InetAddress serverAddr = InetAddress.getByName( System.getProperty("clientudp.host", ipgeneral) );
                     // The platform default charset encodes the message, and line 101 decodes the
                     // reply the same way.
                     byte[] data = mensaje.getBytes();
                     DatagramPacket dp = new DatagramPacket( data , data.length , serverAddr,puerto );
                     ds.setBroadcast( broadcastgeneral );
                     ds.send( dp );
-                    // The timeout is set after sending, so it limits only the wait for a reply to
-                    // one second. The timeout argument of Send is not used here.
-                    ds.setSoTimeout(1000);
+                    // The timeout is set after sending, so it limits only the wait for a reply,
+                    // to the timeout given to Send, in milliseconds.
+                    ds.setSoTimeout(can);
                     // Replies longer than 1000 bytes are cut to this buffer's length, and
                     // dp.getLength() reports only the stored part.
                     byte[] lMsg = new byte[1000];

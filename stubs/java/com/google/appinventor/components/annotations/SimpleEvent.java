@@ -1,0 +1,9 @@
+/* Stand-in for App Inventor's component annotation SimpleEvent, written for this project: the subset that ClientUDP uses. */
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleEvent {
+}

@@ -1,0 +1,31 @@
+/* Stand-in for Kawa's gnu.lists.FString: the subset that Screen1 and kawa.lib.strings use. */
+package gnu.lists;
+
+/** A string object. */
+public class FString implements CharSequence {
+  private final String text;
+
+  public FString(String text) {
+    this.text = text;
+  }
+
+  @Override
+  public int length() {
+    return text.length();
+  }
+
+  @Override
+  public char charAt(int index) {
+    return text.charAt(index);
+  }
+
+  @Override
+  public CharSequence subSequence(int start, int end) {
+    return text.subSequence(start, end);
+  }
+
+  @Override
+  public String toString() {
+    return text;
+  }
+}
