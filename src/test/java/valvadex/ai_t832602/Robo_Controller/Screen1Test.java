@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -63,8 +64,10 @@ public class Screen1Test {
   /** Waits for the next Send's post to reach the main looper, and gives the reply it hands on. */
   private static String awaitReply() throws InterruptedException {
     long end = System.currentTimeMillis() + 5000;
-    for (shadowOf(Looper.getMainLooper()).idle(); received.size() == taken; Thread.sleep(5)) {
+    shadowOf(Looper.getMainLooper()).idle();
+    while (received.size() == taken) {
       assertTrue("no reply received", System.currentTimeMillis() < end);
+      Thread.sleep(5);
       shadowOf(Looper.getMainLooper()).idle();
     }
     return received.get(taken++);
@@ -80,8 +83,8 @@ public class Screen1Test {
     assertEquals("stop", touch(button, MotionEvent.ACTION_UP));
   }
 
-  private static String text(Object component) throws Exception {
-    View view = (View) component.getClass().getMethod("getView").invoke(component);
+  private static String text(AndroidViewComponent component) {
+    View view = component.getView();
     assertTrue(view.isShown());
     return ((TextView) view).getText().toString();
   }
