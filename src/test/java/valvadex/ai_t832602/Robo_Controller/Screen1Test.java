@@ -18,6 +18,7 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import java.net.DatagramSocket;
 import java.util.ArrayList;
 import java.util.List;
 import kawa.lib.misc;
@@ -148,6 +149,21 @@ public class Screen1Test {
     for (Thread thread : threads) {
       assertSame(Looper.getMainLooper().getThread(), thread);
     }
+  }
+
+  @Test
+  public void sendsInARowEachKeepTheirOwnPortAndReply() throws Exception {
+    Screen1 screen = start();
+    try (DatagramSocket taken = new DatagramSocket(4213)) {
+      screen.ClientUDP1.Send("127.0.0.1", 4211, false, "one", 500);
+      screen.ClientUDP1.Send("127.0.0.1", 4212, false, "two", 500);
+      // 4213 is taken, so only the third send fails.
+      screen.ClientUDP1.Send("127.0.0.1", 4213, false, "three", 500);
+      // All three are done before any post reaches the main looper.
+      Thread.sleep(300);
+    }
+    List<String> replies = List.of(awaitReply(), awaitReply(), awaitReply());
+    assertTrue(replies.toString(), replies.containsAll(List.of("one", "two")));
   }
 
   @Test

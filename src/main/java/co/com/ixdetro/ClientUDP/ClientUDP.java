@@ -64,8 +64,8 @@ public class ClientUDP extends AndroidNonvisibleComponent implements Component {
     }
 
     /**
-     * The target, port and broadcast flag are kept in fields that the worker thread reads. A
-     * second Send started before the first thread reads them can replace them.
+     * The target, port and broadcast flag are kept in fields. sendMessage copies them before its
+     * worker thread starts, so a second Send can't replace them for the first one.
      */
     @SimpleFunction(description = "")
     public void Send(String ip,int port,boolean broadcast,String message,int timeout) {
@@ -82,6 +82,9 @@ public class ClientUDP extends AndroidNonvisibleComponent implements Component {
     }
 
     private void sendMessage(final String mensaje, final int can) {
+        final String ip = ipgeneral;
+        final int port = puerto;
+        final boolean broadcast = broadcastgeneral;
         // The Handler is created on the thread that calls Send, so the received event is posted
         // back to that thread rather than run on the worker thread.
         final Handler handler = new Handler();
@@ -89,21 +92,22 @@ public class ClientUDP extends AndroidNonvisibleComponent implements Component {
             public void run() {
                 // Each send uses its own socket, bound to the same port it sends to
                 DatagramSocket ds = null;
+                String reply = null;
                 try {
                     InetAddress.getLocalHost();
 
                     // A reply is read only if it arrives at this same local port. Binding fails
                     // while another socket holds the port.
-                    ds = new DatagramSocket(puerto);
+                    ds = new DatagramSocket(port);
 
                     // The system property clientudp.host, where set, points the send at another
                     // host, such as this machine for a run or a test.
-                    InetAddress serverAddr = InetAddress.getByName( System.getProperty("clientudp.host", ipgeneral) );
-                    // The platform default charset encodes the message, and line 101 decodes the
-                    // reply the same way.
+                    InetAddress serverAddr = InetAddress.getByName( System.getProperty("clientudp.host", ip) );
+                    // The platform default charset encodes the message, and the reply is decoded
+                    // the same way.
                     byte[] data = mensaje.getBytes();
-                    DatagramPacket dp = new DatagramPacket( data , data.length , serverAddr,puerto );
-                    ds.setBroadcast( broadcastgeneral );
+                    DatagramPacket dp = new DatagramPacket( data , data.length , serverAddr,port );
+                    ds.setBroadcast( broadcast );
                     ds.send( dp );
                     // The timeout is set after sending, so it limits only the wait for a reply,
                     // to the timeout given to Send, in milliseconds.
@@ -113,7 +117,7 @@ public class ClientUDP extends AndroidNonvisibleComponent implements Component {
                     byte[] lMsg = new byte[1000];
                     dp = new DatagramPacket(lMsg, lMsg.length);
                     ds.receive(dp);
-                    stringData = new String(lMsg, 0, dp.getLength());
+                    stringData = reply = new String(lMsg, 0, dp.getLength());
                 }catch (IOException e) {
                     e.printStackTrace();
                 }finally {
@@ -122,11 +126,12 @@ public class ClientUDP extends AndroidNonvisibleComponent implements Component {
                     }
                 }
                 // This runs after every attempt, including failed ones. When nothing arrives
-                // within the timeout, stringData still holds the previous reply, or "nada" before
+                // within the timeout, the event gets stringData, the latest reply, or "nada" before
                 // any reply.
+                final String answer = reply != null ? reply : stringData;
                 handler.post(new Runnable() {
                     public void run() {
-                        received(stringData);
+                        received(answer);
                     }
                 });
             }
