@@ -154,10 +154,10 @@ public class Screen1Test {
   @Test
   public void sendsInARowEachKeepTheirOwnPortAndReply() throws Exception {
     Screen1 screen = start();
-    try (DatagramSocket taken = new DatagramSocket(4213)) {
+    try (DatagramSocket busy = new DatagramSocket(4213)) {
       screen.ClientUDP1.Send("127.0.0.1", 4211, false, "one", 500);
       screen.ClientUDP1.Send("127.0.0.1", 4212, false, "two", 500);
-      // 4213 is taken, so only the third send fails.
+      // 4213 is busy, so only the third send fails.
       screen.ClientUDP1.Send("127.0.0.1", 4213, false, "three", 500);
       // All three are done before any post reaches the main looper.
       Thread.sleep(300);
