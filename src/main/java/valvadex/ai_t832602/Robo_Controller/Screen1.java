@@ -127,42 +127,42 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol btnRightTouchDownSymbol;
   static final PairWithPosition btnRightTouchDownArgTypes;
   static final IntNum btnRightTouchDownPort;
-  static final FString buttonClassNameRight2;
+  static final FString btnRightClassName;
   static final IntNum btnRightTop;
   static final IntNum btnRightLeft;
   static final SimpleSymbol btnRightSymbol;
-  static final FString buttonClassNameRight;
+  static final FString btnRightClassNameRepl;
   static final SimpleSymbol btnLeftTouchUpSymbol;
   static final PairWithPosition btnLeftTouchUpArgTypes;
   static final IntNum btnLeftTouchUpPort;
   static final SimpleSymbol btnLeftTouchDownSymbol;
   static final PairWithPosition btnLeftTouchDownArgTypes;
   static final IntNum btnLeftTouchDownPort;
-  static final FString buttonClassNameLeft;
+  static final FString btnLeftClassName;
   static final IntNum btnLeftLeft;
   static final SimpleSymbol btnLeftSymbol;
-  static final FString buttonClassNameLeft2;
-  static final FString horizontalArrangementClassNameSix;
+  static final FString btnLeftClassNameRepl;
+  static final FString horizontalArrangement6ClassName;
   static final IntNum horizontalArrangement6Top;
   static final SimpleSymbol horizontalArrangement6Symbol;
-  static final FString horizontalArrangementClassNameSix2;
-  static final FString absoluteArrangementClassName2B;
+  static final FString horizontalArrangement6ClassNameRepl;
+  static final FString absoluteArrangement2ClassName;
   static final SimpleSymbol absoluteArrangement2Symbol;
-  static final FString absoluteArrangementClassName2;
-  static final FString horizontalArrangementClassNameThree;
+  static final FString absoluteArrangement2ClassNameRepl;
+  static final FString horizontalArrangement3ClassName;
   static final SimpleSymbol horizontalArrangement3Symbol;
-  static final FString horizontalArrangementClassNameThree2;
+  static final FString horizontalArrangement3ClassNameRepl;
   static final SimpleSymbol btnBackwardTouchUpSymbol;
   static final PairWithPosition btnBackwardTouchUpArgTypes;
   static final IntNum btnBackwardTouchUpPort;
   static final SimpleSymbol btnBackwardTouchDownSymbol;
   static final PairWithPosition btnBackwardTouchDownArgTypes;
   static final IntNum btnBackwardTouchDownPort;
-  static final FString buttonClassNameBackward;
+  static final FString btnBackwardClassName;
   static final IntNum btnBackwardTop;
   static final IntNum btnBackwardLeft;
   static final SimpleSymbol btnBackwardSymbol;
-  static final FString buttonClassNameBackward2;
+  static final FString btnBackwardClassNameRepl;
   static final SimpleSymbol touchUpSymbol;
   static final SimpleSymbol btnForwardTouchUpSymbol;
   static final PairWithPosition btnForwardTouchUpArgTypes;
@@ -171,47 +171,47 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol btnForwardTouchDownSymbol;
   static final PairWithPosition btnForwardTouchDownArgTypes;
   static final IntNum btnForwardTouchDownPort;
-  static final FString buttonClassNameForward;
+  static final FString btnForwardClassName;
   static final IntNum btnForwardTop;
   static final IntNum btnForwardLeft;
   static final SimpleSymbol btnForwardSymbol;
-  static final FString buttonClassNameForward2;
-  static final FString verticalArrangementClassName;
+  static final FString btnForwardClassNameRepl;
+  static final FString verticalArrangement1ClassName;
   static final IntNum zeroValue;
   static final SimpleSymbol topSymbol;
   static final IntNum verticalArrangement1Left;
   static final SimpleSymbol leftSymbol;
   static final SimpleSymbol heightSymbol;
   static final SimpleSymbol verticalArrangement1Symbol;
-  static final FString verticalArrangementClassName2;
-  static final FString absoluteArrangementClassName3B;
+  static final FString verticalArrangement1ClassNameRepl;
+  static final FString absoluteArrangement3ClassName;
   static final SimpleSymbol absoluteArrangement3Symbol;
-  static final FString absoluteArrangementClassName3;
-  static final FString horizontalArrangementClassName1B;
+  static final FString absoluteArrangement3ClassNameRepl;
+  static final FString horizontalArrangement1ClassName;
   static final SimpleSymbol horizontalArrangement1Symbol;
-  static final FString horizontalArrangementClassName1;
+  static final FString horizontalArrangement1ClassNameRepl;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol stopClickSymbol;
   static final PairWithPosition stopClickArgTypes;
   static final IntNum stopClickPort;
-  static final FString buttonClassNameStop2;
+  static final FString stopClassName;
   static final SimpleSymbol stopSymbol;
-  static final FString buttonClassNameStop;
-  static final FString horizontalArrangementClassName4B;
+  static final FString stopClassNameRepl;
+  static final FString horizontalArrangement4ClassName;
   static final SimpleSymbol horizontalArrangement4Symbol;
-  static final FString horizontalArrangementClassName4;
-  static final FString switchClassName;
+  static final FString horizontalArrangement4ClassNameRepl;
+  static final FString onOffClassName;
   static final SimpleSymbol textPropertySymbol;
   static final SimpleSymbol onOffSymbol;
-  static final FString switchClassNameB;
-  static final FString horizontalArrangementClassName2B;
+  static final FString onOffClassNameRepl;
+  static final FString horizontalArrangement2ClassName;
   /**
    * Passed as Width or Height wherever a layout should fill its parent.
    */
   static final IntNum fillParentValue;
   static final SimpleSymbol widthSymbol;
   static final SimpleSymbol horizontalArrangement2Symbol;
-  static final FString horizontalArrangementClassName2;
+  static final FString horizontalArrangement2ClassNameRepl;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol screen1InitializeSymbol;
   static final PairWithPosition screen1InitializeArgTypes;
@@ -347,11 +347,11 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1748896850212_1169036959240236032-0/youngandroidproject/../src/valvadex/ai_demo_user/Robo_Controller/Screen1.yail",
           651372);
       btnRightTouchDownPort = IntNum.make(4210);
-      buttonClassNameRight2 = new FString("com.google.appinventor.components.runtime.Button");
+      btnRightClassName = new FString("com.google.appinventor.components.runtime.Button");
       btnRightTop = IntNum.make(22);
       btnRightLeft = IntNum.make(48);
       btnRightSymbol = (SimpleSymbol) new SimpleSymbol("btnRight").readResolve();
-      buttonClassNameRight = new FString("com.google.appinventor.components.runtime.Button");
+      btnRightClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
       btnLeftTouchUpSymbol = (SimpleSymbol) new SimpleSymbol("btnLeft$TouchUp").readResolve();
       btnLeftTouchUpArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(numberSymbol,
@@ -386,20 +386,20 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1748896850212_1169036959240236032-0/youngandroidproject/../src/valvadex/ai_demo_user/Robo_Controller/Screen1.yail",
           589931);
       btnLeftTouchDownPort = IntNum.make(4210);
-      buttonClassNameLeft = new FString("com.google.appinventor.components.runtime.Button");
+      btnLeftClassName = new FString("com.google.appinventor.components.runtime.Button");
       btnLeftLeft = IntNum.make(2);
       btnLeftSymbol = (SimpleSymbol) new SimpleSymbol("btnLeft").readResolve();
-      buttonClassNameLeft2 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementClassNameSix = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      btnLeftClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement6ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement6Top = IntNum.make(23);
       horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-      horizontalArrangementClassNameSix2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      absoluteArrangementClassName2B = new FString("com.google.appinventor.components.runtime.AbsoluteArrangement");
+      horizontalArrangement6ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      absoluteArrangement2ClassName = new FString("com.google.appinventor.components.runtime.AbsoluteArrangement");
       absoluteArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("AbsoluteArrangement2").readResolve();
-      absoluteArrangementClassName2 = new FString("com.google.appinventor.components.runtime.AbsoluteArrangement");
-      horizontalArrangementClassNameThree = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      absoluteArrangement2ClassNameRepl = new FString("com.google.appinventor.components.runtime.AbsoluteArrangement");
+      horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      horizontalArrangementClassNameThree2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       btnBackwardTouchUpSymbol = (SimpleSymbol) new SimpleSymbol("btnBackward$TouchUp").readResolve();
       btnBackwardTouchUpArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(numberSymbol,
@@ -434,11 +434,11 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1748896850212_1169036959240236032-0/youngandroidproject/../src/valvadex/ai_demo_user/Robo_Controller/Screen1.yail",
           426095);
       btnBackwardTouchDownPort = IntNum.make(4210);
-      buttonClassNameBackward = new FString("com.google.appinventor.components.runtime.Button");
+      btnBackwardClassName = new FString("com.google.appinventor.components.runtime.Button");
       btnBackwardTop = IntNum.make(51);
       btnBackwardLeft = IntNum.make(25);
       btnBackwardSymbol = (SimpleSymbol) new SimpleSymbol("btnBackward").readResolve();
-      buttonClassNameBackward2 = new FString("com.google.appinventor.components.runtime.Button");
+      btnBackwardClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
       touchUpSymbol = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
       btnForwardTouchUpSymbol = (SimpleSymbol) new SimpleSymbol("btnForward$TouchUp").readResolve();
       btnForwardTouchUpArgTypes = PairWithPosition.make(textSymbol,
@@ -475,25 +475,25 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1748896850212_1169036959240236032-0/youngandroidproject/../src/valvadex/ai_demo_user/Robo_Controller/Screen1.yail",
           364654);
       btnForwardTouchDownPort = IntNum.make(4210);
-      buttonClassNameForward = new FString("com.google.appinventor.components.runtime.Button");
+      btnForwardClassName = new FString("com.google.appinventor.components.runtime.Button");
       btnForwardTop = IntNum.make(7);
       btnForwardLeft = IntNum.make(54);
       btnForwardSymbol = (SimpleSymbol) new SimpleSymbol("btnForward").readResolve();
-      buttonClassNameForward2 = new FString("com.google.appinventor.components.runtime.Button");
-      verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      btnForwardClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+      verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       zeroValue = IntNum.make(0);
       topSymbol = (SimpleSymbol) new SimpleSymbol("Top").readResolve();
       verticalArrangement1Left = IntNum.make(26);
       leftSymbol = (SimpleSymbol) new SimpleSymbol("Left").readResolve();
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      verticalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      absoluteArrangementClassName3B = new FString("com.google.appinventor.components.runtime.AbsoluteArrangement");
+      verticalArrangement1ClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      absoluteArrangement3ClassName = new FString("com.google.appinventor.components.runtime.AbsoluteArrangement");
       absoluteArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("AbsoluteArrangement3").readResolve();
-      absoluteArrangementClassName3 = new FString("com.google.appinventor.components.runtime.AbsoluteArrangement");
-      horizontalArrangementClassName1B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      absoluteArrangement3ClassNameRepl = new FString("com.google.appinventor.components.runtime.AbsoluteArrangement");
+      horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      horizontalArrangementClassName1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       stopClickSymbol = (SimpleSymbol) new SimpleSymbol("stop$Click").readResolve();
       stopClickArgTypes = PairWithPosition.make(textSymbol,
@@ -512,21 +512,21 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1748896850212_1169036959240236032-0/youngandroidproject/../src/valvadex/ai_demo_user/Robo_Controller/Screen1.yail",
           209003);
       stopClickPort = IntNum.make(4210);
-      buttonClassNameStop2 = new FString("com.google.appinventor.components.runtime.Button");
+      stopClassName = new FString("com.google.appinventor.components.runtime.Button");
       stopSymbol = (SimpleSymbol) new SimpleSymbol("stop").readResolve();
-      buttonClassNameStop = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementClassName4B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      stopClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-      horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      switchClassName = new FString("com.google.appinventor.components.runtime.Switch");
+      horizontalArrangement4ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      onOffClassName = new FString("com.google.appinventor.components.runtime.Switch");
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       onOffSymbol = (SimpleSymbol) new SimpleSymbol("OnOff").readResolve();
-      switchClassNameB = new FString("com.google.appinventor.components.runtime.Switch");
-      horizontalArrangementClassName2B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      onOffClassNameRepl = new FString("com.google.appinventor.components.runtime.Switch");
+      horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       fillParentValue = IntNum.make(-2);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       screen1InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
       screen1InitializeArgTypes = PairWithPosition.make(textSymbol,
@@ -633,33 +633,33 @@ public class Screen1 extends Form implements Runnable {
     // through a reflective field set keyed on the same name.
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, horizontalArrangementClassName2, horizontalArrangement2Symbol, horizontalArrangement2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, horizontalArrangement2ClassNameRepl, horizontalArrangement2Symbol, horizontalArrangement2Thunk), $result);
     } else {
       // Containers must be declared before their children: $define creates components in
       // declaration order and looks each container up by name, so a child declared first would
       // find no container.
-      addToComponents(simpleSymbol, horizontalArrangementClassName2B, horizontalArrangement2Symbol, horizontalArrangement2ThunkB);
+      addToComponents(simpleSymbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2ThunkB);
     }
     // OnOff has a property thunk and a component, but no event handler is registered for it.
     this.OnOff = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, switchClassNameB, onOffSymbol, onOffThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, onOffClassNameRepl, onOffSymbol, onOffThunk), $result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, switchClassName, onOffSymbol, onOffThunkB);
+      addToComponents(horizontalArrangement2Symbol, onOffClassName, onOffSymbol, onOffThunkB);
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, horizontalArrangementClassName4, horizontalArrangement4Symbol, horizontalArrangement4Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, horizontalArrangement4ClassNameRepl, horizontalArrangement4Symbol, horizontalArrangement4Thunk), $result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, horizontalArrangementClassName4B, horizontalArrangement4Symbol, horizontalArrangement4ThunkB);
+      addToComponents(horizontalArrangement2Symbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, horizontalArrangement4ThunkB);
     }
     // The stop button gets both a creation entry and a Click handler; the handler must be bound in
     // the form environment under stop$Click, the name dispatchEvent builds.
     this.stop = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonClassNameStop, stopSymbol, stopThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, stopClassNameRepl, stopSymbol, stopThunk), $result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, buttonClassNameStop2, stopSymbol, stopThunkB);
+      addToComponents(horizontalArrangement2Symbol, stopClassName, stopSymbol, stopThunkB);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(stopClickSymbol, this.stop$Click);
@@ -673,27 +673,27 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, horizontalArrangementClassName1, horizontalArrangement1Symbol, horizontalArrangement1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, horizontalArrangement1ClassNameRepl, horizontalArrangement1Symbol, horizontalArrangement1Thunk), $result);
     } else {
-      addToComponents(simpleSymbol, horizontalArrangementClassName1B, horizontalArrangement1Symbol, horizontalArrangement1ThunkB);
+      addToComponents(simpleSymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1ThunkB);
     }
     this.AbsoluteArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, absoluteArrangementClassName3, absoluteArrangement3Symbol, absoluteArrangement3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, absoluteArrangement3ClassNameRepl, absoluteArrangement3Symbol, absoluteArrangement3Thunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, absoluteArrangementClassName3B, absoluteArrangement3Symbol, absoluteArrangement3ThunkB);
+      addToComponents(horizontalArrangement1Symbol, absoluteArrangement3ClassName, absoluteArrangement3Symbol, absoluteArrangement3ThunkB);
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(absoluteArrangement3Symbol, verticalArrangementClassName2, verticalArrangement1Symbol, verticalArrangement1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(absoluteArrangement3Symbol, verticalArrangement1ClassNameRepl, verticalArrangement1Symbol, verticalArrangement1Thunk), $result);
     } else {
-      addToComponents(absoluteArrangement3Symbol, verticalArrangementClassName, verticalArrangement1Symbol, verticalArrangement1ThunkB);
+      addToComponents(absoluteArrangement3Symbol, verticalArrangement1ClassName, verticalArrangement1Symbol, verticalArrangement1ThunkB);
     }
     this.btnForward = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, buttonClassNameForward2, btnForwardSymbol, btnForwardThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, btnForwardClassNameRepl, btnForwardSymbol, btnForwardThunk), $result);
     } else {
-      addToComponents(verticalArrangement1Symbol, buttonClassNameForward, btnForwardSymbol, btnForwardThunkB);
+      addToComponents(verticalArrangement1Symbol, btnForwardClassName, btnForwardSymbol, btnForwardThunkB);
     }
     // Registration pairs a handler binding with an event delegation; both are needed, since
     // dispatchEvent checks the binding and the dispatcher only forwards delegated events.
@@ -719,9 +719,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.btnBackward = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, buttonClassNameBackward2, btnBackwardSymbol, btnBackwardThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, btnBackwardClassNameRepl, btnBackwardSymbol, btnBackwardThunk), $result);
     } else {
-      addToComponents(verticalArrangement1Symbol, buttonClassNameBackward, btnBackwardSymbol, btnBackwardThunkB);
+      addToComponents(verticalArrangement1Symbol, btnBackwardClassName, btnBackwardSymbol, btnBackwardThunkB);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(btnBackwardTouchDownSymbol, this.btnBackward$TouchDown);
@@ -745,27 +745,27 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangementClassNameThree2, horizontalArrangement3Symbol, horizontalArrangement3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangement3ClassNameRepl, horizontalArrangement3Symbol, horizontalArrangement3Thunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, horizontalArrangementClassNameThree, horizontalArrangement3Symbol, horizontalArrangement3ThunkB);
+      addToComponents(horizontalArrangement1Symbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, horizontalArrangement3ThunkB);
     }
     this.AbsoluteArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, absoluteArrangementClassName2, absoluteArrangement2Symbol, absoluteArrangement2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, absoluteArrangement2ClassNameRepl, absoluteArrangement2Symbol, absoluteArrangement2Thunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, absoluteArrangementClassName2B, absoluteArrangement2Symbol, absoluteArrangement2ThunkB);
+      addToComponents(horizontalArrangement1Symbol, absoluteArrangement2ClassName, absoluteArrangement2Symbol, absoluteArrangement2ThunkB);
     }
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(absoluteArrangement2Symbol, horizontalArrangementClassNameSix2, horizontalArrangement6Symbol, horizontalArrangement6Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(absoluteArrangement2Symbol, horizontalArrangement6ClassNameRepl, horizontalArrangement6Symbol, horizontalArrangement6Thunk), $result);
     } else {
-      addToComponents(absoluteArrangement2Symbol, horizontalArrangementClassNameSix, horizontalArrangement6Symbol, horizontalArrangement6ThunkB);
+      addToComponents(absoluteArrangement2Symbol, horizontalArrangement6ClassName, horizontalArrangement6Symbol, horizontalArrangement6ThunkB);
     }
     this.btnLeft = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, buttonClassNameLeft2, btnLeftSymbol, btnLeftThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, btnLeftClassNameRepl, btnLeftSymbol, btnLeftThunk), $result);
     } else {
-      addToComponents(horizontalArrangement6Symbol, buttonClassNameLeft, btnLeftSymbol, btnLeftThunkB);
+      addToComponents(horizontalArrangement6Symbol, btnLeftClassName, btnLeftSymbol, btnLeftThunkB);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(btnLeftTouchDownSymbol, this.btnLeft$TouchDown);
@@ -789,9 +789,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.btnRight = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, buttonClassNameRight, btnRightSymbol, btnRightThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, btnRightClassNameRepl, btnRightSymbol, btnRightThunk), $result);
     } else {
-      addToComponents(horizontalArrangement6Symbol, buttonClassNameRight2, btnRightSymbol, btnRightThunkB);
+      addToComponents(horizontalArrangement6Symbol, btnRightClassName, btnRightSymbol, btnRightThunkB);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(btnRightTouchDownSymbol, this.btnRight$TouchDown);
