@@ -14,13 +14,13 @@ import gnu.mapping.WrongType;
 /* Routes module method calls to Screen1 by their selector. */
 public class Screen1$frame extends ModuleBody {
     /**
-     * Screen instance that every non-static selector below is invoked on; static lambdas do not
+     * Screen instance that every non-static selector below is invoked on; static methods do not
      * use it.
      */
     Screen1 $main;
 
     /**
-     * Zero-argument entry point. Each selector maps to exactly one screen method or lambda, so a
+     * Zero-argument entry point. Each selector maps to exactly one screen method, so a
      * selector number has to stay in step with the ModuleMethod that carries it. Unknown selectors
      * fall through to ModuleBody.
      */
@@ -191,9 +191,8 @@ public class Screen1$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(arg1);
             case 2: {
-                Screen1 screen = this.$main;
                 try {
-                    screen.onCreate((Bundle) arg1);
+                    this.$main.onCreate((Bundle) arg1);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
@@ -205,19 +204,17 @@ public class Screen1$frame extends ModuleBody {
             // Selector 5 also appears in apply2. This one-argument form calls the single-argument
             // lookup overload.
             case 5: {
-                Screen1 screen = this.$main;
                 try {
-                    return screen.lookupInFormEnvironment((Symbol) arg1);
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             }
             case 7: {
-                Screen1 screen = this.$main;
                 try {
                     // The primitive boolean is boxed to the shared Boolean constants so the result
                     // can be returned as an Object.
-                    return screen.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
@@ -308,28 +305,25 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4: {
-                Screen1 screen = this.$main;
                 try {
-                    screen.addToFormEnvironment((Symbol) arg1, arg2);
+                    this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
             }
             case 5: {
-                Screen1 screen = this.$main;
                 try {
                     // The two-argument form of selector 5 calls the lookup overload that also
                     // takes a second value.
-                    return screen.lookupInFormEnvironment((Symbol) arg1, arg2);
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             }
             case 8: {
-                Screen1 screen = this.$main;
                 try {
-                    screen.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                    this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
@@ -481,7 +475,6 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15: {
-                Screen1 screen = this.$main;
                 try {
                     Component component = (Component) arg1;
                     try {
@@ -492,7 +485,7 @@ public class Screen1$frame extends ModuleBody {
                                 Object[] args = (Object[]) arg4;
                                 // The boxed Boolean constants are returned so the answer can
                                 // travel back as an Object.
-                                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
@@ -507,7 +500,6 @@ public class Screen1$frame extends ModuleBody {
                 }
             }
             case 16: {
-                Screen1 screen = this.$main;
                 try {
                     Component component = (Component) arg1;
                     try {
@@ -520,7 +512,7 @@ public class Screen1$frame extends ModuleBody {
                         }
                         try {
                             Object[] args = (Object[]) arg4;
-                            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                             return Values.empty;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);

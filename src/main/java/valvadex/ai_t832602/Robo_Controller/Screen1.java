@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -587,13 +586,12 @@ public class Screen1 extends Form implements Runnable {
     runtimeRunnable.run();
     // Reset on every run so a reloaded form starts from empty lists and fresh environments.
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol simpleSymbol = screen1Symbol;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(simpleSymbol), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared so that nothing sees a half-built form; $define assigns it after run() returns.
     Screen1 = null;
-    this.form$Mnname$Mnsymbol = simpleSymbol;
+    this.form$Mnname$Mnsymbol = screen1Symbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -608,14 +606,14 @@ public class Screen1 extends Form implements Runnable {
     runtimeRunnableAgain.run();
     // In the REPL everything is applied at once; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, appNameSymbol, "Robo_Controller", textSymbol);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, screenOrientationSymbol, "unspecified", textSymbol);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, sizingSymbol, "Responsive", textSymbol);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, themeSymbol, "AppTheme", textSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(simpleSymbol, titleSymbol, "Screen1", textSymbol), $result);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "Robo_Controller", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, screenOrientationSymbol, "unspecified", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, sizingSymbol, "Responsive", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, themeSymbol, "AppTheme", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "Screen1", textSymbol), $result);
     } else {
       addToFormDoAfterCreation(new Promise(setFormPropertiesThunk));
     }
@@ -627,18 +625,18 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
     } else {
-      addToEvents(simpleSymbol, initializeSymbol);
+      addToEvents(screen1Symbol, initializeSymbol);
     }
     // Each field is nulled before its component is declared; the real object is stored by $define
     // through a reflective field set keyed on the same name.
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, horizontalArrangement2ClassNameRepl, horizontalArrangement2Symbol, horizontalArrangement2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangement2ClassNameRepl, horizontalArrangement2Symbol, horizontalArrangement2Thunk), $result);
     } else {
       // Containers must be declared before their children: $define creates components in
       // declaration order and looks each container up by name, so a child declared first would
       // find no container.
-      addToComponents(simpleSymbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2ThunkB);
+      addToComponents(screen1Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2ThunkB);
     }
     // OnOff has a property thunk and a component, but no event handler is registered for it.
     this.OnOff = null;
@@ -673,9 +671,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, horizontalArrangement1ClassNameRepl, horizontalArrangement1Symbol, horizontalArrangement1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangement1ClassNameRepl, horizontalArrangement1Symbol, horizontalArrangement1Thunk), $result);
     } else {
-      addToComponents(simpleSymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1ThunkB);
+      addToComponents(screen1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1ThunkB);
     }
     this.AbsoluteArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -817,9 +815,9 @@ public class Screen1 extends Form implements Runnable {
     // the property pass.
     this.ClientUDP1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, clientUdpClassNameRepl, clientUdp1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, clientUdpClassNameRepl, clientUdp1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(simpleSymbol, clientUdpClassName, clientUdp1Symbol, Boolean.FALSE);
+      addToComponents(screen1Symbol, clientUdpClassName, clientUdp1Symbol, Boolean.FALSE);
     }
     // Runs only after every declaration above has been queued.
     runtime.initRuntime();
@@ -830,15 +828,14 @@ public class Screen1 extends Form implements Runnable {
    * form-level properties may be set here.
    */
   static Object setFormProperties() throws Throwable {
-    SimpleSymbol simpleSymbol = screen1Symbol;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, appNameSymbol, "Robo_Controller", textSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, screenOrientationSymbol, "unspecified", textSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, sizingSymbol, "Responsive", textSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, themeSymbol, "AppTheme", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, titleSymbol, "Screen1", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "Robo_Controller", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, screenOrientationSymbol, "unspecified", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, sizingSymbol, "Responsive", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, themeSymbol, "AppTheme", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "Screen1", textSymbol);
   }
 
   /**
@@ -1095,8 +1092,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
     Environment environment = this.form$Mnenvironment;
-    boolean hasEnvironment = environment != null;
-    return (hasEnvironment ? environment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return environment != null && environment.isBound(symbol) ? environment.get(symbol) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1144,7 +1140,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object processException(Object ex) {
     try {
-      Procedure applyToArgs = Scheme.applyToArgs;
       String message;
       // Errors are reported by toString; other throwables by their getMessage value.
       if (ex instanceof Error) {
@@ -1193,7 +1188,7 @@ public class Screen1 extends Form implements Runnable {
             }
             // The form's own PermissionNeeded event is reported as an error; any other permission
             // failure is routed to PermissionDenied for the component.
-            if (isFormEvent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent) {
+            if (isFormEvent && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(exception);
             } else {
               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1243,7 +1238,7 @@ public class Screen1 extends Form implements Runnable {
         if (this == componentObject) {
           isFormEvent = true;
         }
-        if (isFormEvent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent) {
+        if (isFormEvent && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1327,7 +1322,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1380,7 +1374,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Components declared with false as their thunk, such as ClientUDP1, keep their
           // defaults.
@@ -1399,7 +1392,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError exception) {
@@ -1416,8 +1408,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Object result = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -1439,7 +1429,7 @@ public class Screen1 extends Form implements Runnable {
       // argument order.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
