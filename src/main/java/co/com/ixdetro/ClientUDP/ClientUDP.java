@@ -81,7 +81,7 @@ public class ClientUDP extends AndroidNonvisibleComponent implements Component {
         EventDispatcher.dispatchEvent(this, "received", message);
     }
 
-    private void sendMessage(final String mensaje, final int can) {
+    private void sendMessage(final String mensaje, final int timeout) {
         final String ip = ipgeneral;
         final int port = puerto;
         final boolean broadcast = broadcastgeneral;
@@ -111,7 +111,7 @@ public class ClientUDP extends AndroidNonvisibleComponent implements Component {
                     ds.send( dp );
                     // The timeout is set after sending, so it limits only the wait for a reply,
                     // to the timeout given to Send, in milliseconds.
-                    ds.setSoTimeout(can);
+                    ds.setSoTimeout(timeout);
                     // Replies longer than 1000 bytes are cut to this buffer's length, and
                     // dp.getLength() reports only the stored part.
                     byte[] lMsg = new byte[1000];
